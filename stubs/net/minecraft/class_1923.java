@@ -1,0 +1,6 @@
+// Stand-in for the game's chunk position.
+package net.minecraft;
+
+public class class_1923
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's direction.
+package net.minecraft;
+
+public enum class_2350
+{
+}
