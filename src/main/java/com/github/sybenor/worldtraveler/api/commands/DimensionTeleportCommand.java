@@ -1,6 +1,5 @@
 package com.github.sybenor.worldtraveler.api.commands;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -17,19 +16,18 @@ import net.minecraft.class_2874;
 public class DimensionTeleportCommand
 {
     public static void register() {
-        CommandRegistry.INSTANCE.register(false, dispatcher -> dispatcher.register((LiteralArgumentBuilder)(Object)
-                ((LiteralArgumentBuilder)(Object)((LiteralArgumentBuilder)(Object)class_2170.method_9247("tpx").requires((src) -> {
+        CommandRegistry.INSTANCE.register(false, dispatcher -> dispatcher.register(
+                class_2170.method_9247("tpx").requires((src) -> {
                     // Only sources with permission level 4 can run the command.
                     return src.method_9259(4);
-                })).executes((ctx) -> {
+                }).executes((ctx) -> {
                     // With no argument the player is sent to the dimension they are already in.
-                    return teleport(ctx, ((class_2168)ctx.getSource()).method_9207().field_6026);
-                })).then(class_2170.method_9244("dimension", class_2181.method_9288()).executes((ctx) -> {
+                    return teleport(ctx, ctx.getSource().method_9207().field_6026);
+                }).then(class_2170.method_9244("dimension", class_2181.method_9288()).executes((ctx) -> {
                     // With an argument the player is sent to the named dimension.
                     return teleport(ctx, class_2181.method_9289(ctx, "dimension"));
                 })
-        )
-    ));
+        )));
     }
 
     /**
