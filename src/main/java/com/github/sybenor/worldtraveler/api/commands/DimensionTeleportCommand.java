@@ -33,8 +33,8 @@ public class DimensionTeleportCommand
     /**
      * Always returns 1; method_9207 throws CommandSyntaxException when the source is not a player.
      */
-    private static int teleport(CommandContext<class_2168> src, class_2874 type) throws CommandSyntaxException {
-        FabricDimensions.teleport(src.getSource().method_9207(), type);
+    private static int teleport(CommandContext<class_2168> context, class_2874 type) throws CommandSyntaxException {
+        FabricDimensions.teleport(context.getSource().method_9207(), type);
         return 1;
     }
 }
