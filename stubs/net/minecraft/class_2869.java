@@ -19,7 +19,7 @@ public abstract class class_2869
 
     public abstract class_243 method_12445(float angle, float tickDelta);
 
-    public abstract float[] method_12446(float x, float y);
+    public abstract float[] method_12446(float angle, float tickDelta);
 
     public abstract boolean method_12448();
 

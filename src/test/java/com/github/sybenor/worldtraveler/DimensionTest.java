@@ -26,7 +26,7 @@ public class DimensionTest
         class_2869 dimension = new DimensionBuilder().visibleSky(false).canPlayersSleep(false).hasThickFog(true)
                 .isNether(true).doesWaterVaporize(true).cloudHeight(64).setChunkGenerator(generator)
                 .setLightLevelsToBrightness(new float[] {0.1f, 0.2f}).skyAngle((time, tickDelta) -> time + tickDelta)
-                .fogColor((angle, tickDelta) -> fog).backgroundColor((x, y) -> tint).build(null, class_2874.THE_END);
+                .fogColor((angle, tickDelta) -> fog).backgroundColor((angle, tickDelta) -> tint).build(null, class_2874.THE_END);
         assertFalse(dimension.method_12462() || dimension.method_12448());
         assertTrue(dimension.method_12453(5, -9) && dimension.method_12467() && dimension.method_12465());
         assertEquals(64, dimension.method_12455(), 0);

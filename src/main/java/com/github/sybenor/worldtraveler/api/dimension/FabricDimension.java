@@ -89,8 +89,8 @@ public class FabricDimension extends class_2869
     }
 
     @Override
-    public float[] method_12446(float x, float y) {
-        return backgroundColorCalculator.calculate(x, y);
+    public float[] method_12446(float angle, float tickDelta) {
+        return backgroundColorCalculator.calculate(angle, tickDelta);
     }
 
     @Override

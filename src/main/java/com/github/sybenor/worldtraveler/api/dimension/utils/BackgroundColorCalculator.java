@@ -1,8 +1,7 @@
 package com.github.sybenor.worldtraveler.api.dimension.utils;
 
 /**
- * Gives the RGBA tint of a dimension's sky from the sky angle (x) and tick delta (y), or null
- * for no tint.
+ * Gives the RGBA tint of a dimension's sky from the sky angle, or null for no tint.
  */
 @FunctionalInterface
 public interface BackgroundColorCalculator
@@ -10,8 +9,8 @@ public interface BackgroundColorCalculator
     /**
      * The ordinary day: a sunrise tint while the sun is near the horizon, strongest at it.
      */
-    BackgroundColorCalculator DEFAULT = (x, y) -> {
-        double height = Math.cos(x * Math.PI * 2);
+    BackgroundColorCalculator DEFAULT = (angle, tickDelta) -> {
+        double height = Math.cos(angle * Math.PI * 2);
         if (Math.abs(height) > 0.4)
         {
             return null;
@@ -21,5 +20,5 @@ public interface BackgroundColorCalculator
         return new float[] {shade * 0.3f + 0.7f, shade * shade * 0.7f + 0.2f, 0.2f, alpha * alpha};
     };
 
-    float[] calculate(float x, float y);
+    float[] calculate(float angle, float tickDelta);
 }
